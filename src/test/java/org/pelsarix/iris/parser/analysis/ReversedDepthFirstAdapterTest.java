@@ -96,14 +96,14 @@ public class ReversedDepthFirstAdapterTest
     public void programIsWalkedFromLastExpressionToFirst() throws Exception
     {
         Start tree = parse("p(1). // a fact\nq(?x) :- p(?x).\n?- q(?y).\n");
-        List<String> events = walk(tree, new Recorder()).events;
+        Recorder r = walk(tree, new Recorder());
+        List<String> events = r.events;
 
         assertEquals("in:Start", events.get(0));
         assertEquals("<EOF>", events.get(1));
         assertEquals("in:AProgram", events.get(2));
         assertEquals("out:Start", events.get(events.size() - 1));
-        assertEquals(List.of("AQueryExpr", "ARuleExpr", "AFactExpr"),
-            walk(tree, new Recorder()).entered("Expr"));
+        assertEquals(List.of("AQueryExpr", "ARuleExpr", "AFactExpr"), r.entered("Expr"));
         assertEquals(List.of("AFactExpr", "ARuleExpr", "AQueryExpr"),
             ((AProgram) tree.getPProgram()).getExpr().stream()
                 .map(e -> e.getClass().getSimpleName()).collect(Collectors.toList()));

@@ -123,7 +123,7 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
             // EOF is visited before the program because this walker visits children in reverse
             // source order.
             node.getEOF().apply(this);
-            node.getPProgram().apply(this); // reversed.
+            node.getPProgram().apply(this);
         }
         outStart(node);
     }
@@ -149,7 +149,6 @@ public class ReversedDepthFirstAdapter extends AnalysisAdapter
             // other walkers still see the expressions in that order.
             Collections.reverse(copy);
 
-            // Reversal of children.
             for(PExpr e : copy) {
                 // Each expression is visited from the last in the program to the first. An
                 // analysis that depends on seeing later declarations before earlier ones depends
